@@ -48,8 +48,10 @@ public class RunApp {
 		for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
 			System.out.println("> tap " + tap);
 			View view = ((AndroidViewComponent) screen.getClass().getField(tap).get(screen)).getView();
-			if (!ShadowView.clickOn(view)) {
-				System.out.println("  " + tap + " refuses the tap");
+			if (view.isEnabled()) {
+				ShadowView.clickOn(view);
+			} else {
+				System.out.println("  " + tap + " is disabled and refuses the tap");
 			}
 			Intent next = shadowOf(screen).getNextStartedActivity();
 			if (next != null) {
