@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -45,7 +46,7 @@ public class GreetSceenTest {
 	}
 
 	/** Taps the component and gives the name of the screen the app then starts. */
-	static String tap(greetSceen form, AndroidViewComponent component) {
+	static String tap(Activity form, AndroidViewComponent component) {
 		component.getView().performClick();
 		assertTrue(form.isFinishing());
 		Intent next = shadowOf(form).getNextStartedActivity();

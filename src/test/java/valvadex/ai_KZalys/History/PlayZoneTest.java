@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_KZalys.History.GreetSceenTest.saveLanguage;
+import static valvadex.ai_KZalys.History.GreetSceenTest.start;
+import static valvadex.ai_KZalys.History.GreetSceenTest.tap;
 import static valvadex.ai_KZalys.History.GreetSceenTest.text;
 
 import android.content.res.AssetManager;
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class PlayZoneTest {
 	/** The quiz as the app opens it: from greetSceen's playBtn. */
 	static playZone openQuiz() {
-		greetSceen greeting = Robolectric.buildActivity(greetSceen.class).setup().get();
+		greetSceen greeting = start();
 		greeting.playBtn.getView().performClick();
 		return (playZone) Robolectric.buildActivity(playZone.class, shadowOf(greeting).getNextStartedActivity()).setup().get();
 	}
@@ -93,9 +95,7 @@ public class PlayZoneTest {
 	@Test
 	public void backBtnGoesBackToTheGreeting() {
 		playZone quiz = openQuiz();
-		quiz.backBtn.getView().performClick();
-		assertTrue(quiz.isFinishing());
-		assertEquals(greetSceen.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(greetSceen.class.getName(), tap(quiz, quiz.backBtn));
 	}
 
 	@Test
