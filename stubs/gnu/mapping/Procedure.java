@@ -9,7 +9,7 @@ import java.util.Map;
  * the number of arguments, so a subclass overrides either the forms it takes or applyN.
  */
 public abstract class Procedure {
-	private final Map<Object, Object> properties = new HashMap<>();
+	private Map<Object, Object> properties;
 
 	public Object apply0() throws Throwable {
 		return applyN(new Object[0]);
@@ -48,7 +48,11 @@ public abstract class Procedure {
 		}
 	}
 
+	/** The map is made on first use: most procedures, made per call, never keep a property. */
 	public void setProperty(Object key, Object value) {
+		if (properties == null) {
+			properties = new HashMap<>();
+		}
 		properties.put(key, value);
 	}
 }
