@@ -384,9 +384,8 @@ public class greetSceen$frame extends ModuleBody {
 			match1 = 0;
 			break;
 		case 12:
-			// This check requires a greetSceen, while apply1 hands any object to processException,
-			// so a call that goes through match1 is rejected unless it passes the form itself.
-			if (!(value instanceof greetSceen)) {
+			// processException reads the message of the exception it is given.
+			if (!(value instanceof Throwable)) {
 				match1 = -786431;
 				break;
 			} else {
@@ -588,14 +587,13 @@ public class greetSceen$frame extends ModuleBody {
 			match4 = 0;
 			break;
 		case 13:
-			// match4 checks first against greetSceen and second against Component, while apply4
-			// casts first to Component and fourth to Object[].
-			if (!(first instanceof greetSceen)) {
+			// match4 checks each argument against the type that apply4 casts it to.
+			if (!(first instanceof Component)) {
 				match4 = -786431;
 				break;
 			} else {
 				callContext.value1 = first;
-				if (!(second instanceof Component)) {
+				if (!(second instanceof String)) {
 					match4 = -786430;
 					break;
 				} else {
@@ -605,7 +603,7 @@ public class greetSceen$frame extends ModuleBody {
 						break;
 					} else {
 						callContext.value3 = third;
-						if (!(fourth instanceof String)) {
+						if (!(fourth instanceof Object[])) {
 							match4 = -786428;
 							break;
 						} else {

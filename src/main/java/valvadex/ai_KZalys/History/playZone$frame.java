@@ -467,7 +467,7 @@ public class playZone$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 16: 
-      if (!(arg instanceof playZone)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -568,11 +568,11 @@ public class playZone$frame extends ModuleBody
     case 17: 
       // The checks run in order and stop at the first failing argument. Each failure returns a
       // code one higher than the last, from -786431 for argument 1 to -786428 for argument 4.
-      if (!(arg1 instanceof playZone)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -580,7 +580,7 @@ public class playZone$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

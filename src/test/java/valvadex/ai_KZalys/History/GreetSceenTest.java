@@ -115,11 +115,11 @@ public class GreetSceenTest {
 	}
 
 	@Test
-	public void anErrorInAHandlerShowsTheAlertAndIsNotHandled() {
+	public void anErrorInAHandlerShowsTheAlertAndIsNotHandled() throws Throwable {
 		greetSceen form = start();
 		// A handler called with the wrong number of arguments throws WrongType.
 		form.addToFormEnvironment(misc.string$To$Symbol("theoryBtn$Click"), form.lookup$Mnin$Mnform$Mnenvironment);
-		assertFalse(form.dispatchEvent(form.theoryBtn, "theoryBtn", "Click", new Object[0]));
+		assertEquals(Boolean.FALSE, form.dispatchEvent.apply4(form.theoryBtn, "theoryBtn", "Click", new Object[0]));
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
 		assertEquals("call to 'lookup-in-form-environment' has the wrong number of arguments",
@@ -130,7 +130,7 @@ public class GreetSceenTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(form.isFinishing());
 
-		form.processException(new YailRuntimeError("no such file", "File"));
+		form.process$Mnexception.apply1(new YailRuntimeError("no such file", "File"));
 		assertEquals("File", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 

@@ -12,6 +12,8 @@ import static valvadex.ai_KZalys.History.GreetSceenTest.text;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -109,9 +111,11 @@ public class PlayZoneTest {
 	public void aRightAnswerNumberOutsideTheAnswersShowsTheErrorAlert() throws Throwable {
 		playZone quiz = openQuiz();
 		quiz.File3$GotText("5\n5\n5\n");
-		assertFalse(quiz.dispatchEvent(quiz.answer1, "answer1", "Click", new Object[0]));
+		assertEquals(Boolean.FALSE, quiz.dispatchEvent.apply4(quiz.answer1, "answer1", "Click", new Object[0]));
 		assertEquals("Bad list index", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		assertEquals("0", text(quiz.scoreLbl));
 		assertEquals("1", text(quiz.numberLbl));
+		quiz.process$Mnexception.apply1(new YailRuntimeError("no such file", "File"));
+		assertEquals("File", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 }
