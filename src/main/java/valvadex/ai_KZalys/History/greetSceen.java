@@ -244,15 +244,11 @@ public class greetSceen extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the screen symbol; components and handlers are bound
 		// in it by name.
-		Environment formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-		this.form$Mnenvironment = formEnvironment;
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
 		// Global variables live in a separate environment, named for example
 		// "greetSceen-global-vars".
-		FString globalName = strings.stringAppend(misc.symbol$To$String(
-				FORM_NAME_SYM), "-global-vars");
-		Environment globalVarEnvironment = Environment.make(globalName == null ? null
-				: globalName.toString());
-		this.global$Mnvar$Mnenvironment = globalVarEnvironment;
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+				misc.symbol$To$String(FORM_NAME_SYM), "-global-vars").toString());
 		this.greetSceen = null;
 		this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -296,8 +292,7 @@ public class greetSceen extends Form implements Runnable {
 		} else {
 			// The form properties are wrapped in a Promise so they run once, forced by $define
 			// before any component is created.
-			Promise promise = new Promise(formPropertiesThunk);
-			addToFormDoAfterCreation(promise);
+			addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER_SYM,
@@ -800,25 +795,11 @@ public class greetSceen extends Form implements Runnable {
 	}
 
 	/**
-	 * Returns the binding for name, or value if name is unbound. When the environment is null the
-	 * flag arithmetic gives notNullFlag 2, so isBound is never called and the default is returned
-	 * instead of a NullPointerException.
+	 * Returns the binding for name, or value if name is unbound. When the environment is null,
+	 * isBound is never called and the default is returned instead of a NullPointerException.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object value) {
-		boolean isNull;
-		if (this.form$Mnenvironment == null) {
-			isNull = true;
-		} else {
-			isNull = false;
-		}
-		int nullFlag = isNull ? 1 : 0;
-		int notNullFlag = nullFlag + 1;
-		boolean bound;
-		if ((notNullFlag & 1) != 0) {
-			bound = this.form$Mnenvironment.isBound(name);
-		} else {
-			bound = (notNullFlag & 1) != 0;
-		}
+		boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
 		return bound ? this.form$Mnenvironment.get(name) : value;
 	}
 
@@ -842,10 +823,8 @@ public class greetSceen extends Form implements Runnable {
 	 * that order.
 	 */
 	public void addToEvents(Object componentName, Object eventName) {
-		LList previousEvents = this.events$Mnto$Mnregister;
-		Pair event = lists.cons(componentName, eventName);
-		LList events = lists.cons(event, previousEvents);
-		this.events$Mnto$Mnregister = events;
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName),
+				this.events$Mnto$Mnregister);
 	}
 
 	/**
@@ -854,12 +833,8 @@ public class greetSceen extends Form implements Runnable {
 	 */
 	public void addToComponents(Object container_name, Object component_type,
 			Object component_name, Object init_thunk) {
-		LList previousComponents = this.components$Mnto$Mncreate;
-		LList descriptor = LList.list4(container_name, component_type,
-				component_name, init_thunk);
-		LList components = lists.cons(descriptor,
-				previousComponents);
-		this.components$Mnto$Mncreate = components;
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type,
+				component_name, init_thunk), this.components$Mnto$Mncreate);
 	}
 
 	/**
@@ -867,16 +842,12 @@ public class greetSceen extends Form implements Runnable {
 	 * added.
 	 */
 	public void addToGlobalVars(Object var, Object value) {
-		LList previousVars = this.global$Mnvars$Mnto$Mncreate;
-		LList entry = LList.list2(var, value);
-		LList vars = lists.cons(entry, previousVars);
-		this.global$Mnvars$Mnto$Mncreate = vars;
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value),
+				this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	public void addToFormDoAfterCreation(Object thunk) {
-		LList previousThunks = this.form$Mndo$Mnafter$Mncreation;
-		LList thunks = lists.cons(thunk, previousThunks);
-		this.form$Mndo$Mnafter$Mncreation = thunks;
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
 	public void sendError(Object error) {
@@ -951,7 +922,7 @@ public class greetSceen extends Form implements Runnable {
 	@Override
 	public void $define() {
 		try {
-			Language.setDefaults(kawa.standard.Scheme.getInstance());
+			Language.setDefaults(Scheme.getInstance());
 			try {
 				// An Exception from the body is reported but does not stop the build; errors that
 				// are not Exceptions reach the outer rethrow.
@@ -964,11 +935,9 @@ public class greetSceen extends Form implements Runnable {
 			// The form must be bound under its own name before components are created, because
 			// their container lookup resolves "greetSceen" to this form.
 			addToFormEnvironment(FORM_NAME_SYM, this);
-			LList events = this.events$Mnto$Mnregister;
-			Object remainingEvents = events;
-			for (; remainingEvents != LList.Empty; remainingEvents = ((Pair) remainingEvents).getCdr()) {
-				Pair eventPair = (Pair) remainingEvents;
-				Object eventInfo = eventPair.getCar();
+			for (Object remainingEvents = this.events$Mnto$Mnregister; remainingEvents != LList.Empty;
+					remainingEvents = ((Pair) remainingEvents).getCdr()) {
+				Object eventInfo = ((Pair) remainingEvents).getCar();
 				Object componentPart = lists.car.apply1(eventInfo);
 				String componentName = componentPart == null ? null : componentPart.toString();
 				Object eventPart = lists.cdr.apply1(eventInfo);
@@ -978,31 +947,23 @@ public class greetSceen extends Form implements Runnable {
 			try {
 				// *the-null-value* is added last, so it is also bound last, after p$changeLang.
 				addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-				LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-				Object remainingVars = varValPairs;
-				for (; remainingVars != LList.Empty; remainingVars = ((Pair) remainingVars).getCdr()) {
-					Pair varPair = (Pair) remainingVars;
-					Object entry = varPair.getCar();
+				for (Object remainingVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+						remainingVars != LList.Empty; remainingVars = ((Pair) remainingVars).getCdr()) {
+					Object entry = ((Pair) remainingVars).getCar();
 					Object name = lists.car.apply1(entry);
 					Object valueThunk = lists.cadr.apply1(entry);
 					addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs
 							.apply1(valueThunk));
 				}
-				LList thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-				Object remainingThunks = thunks;
-				for (; remainingThunks != LList.Empty; remainingThunks = ((Pair) remainingThunks).getCdr()) {
-					Pair thunkPair = (Pair) remainingThunks;
-					misc.force(thunkPair.getCar());
+				for (Object remainingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+						remainingThunks != LList.Empty; remainingThunks = ((Pair) remainingThunks).getCdr()) {
+					misc.force(((Pair) remainingThunks).getCar());
 				}
 				LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-				Object remainingComponents = componentDescriptors;
-				for (; remainingComponents != LList.Empty; remainingComponents = ((Pair) remainingComponents).getCdr()) {
-					Pair componentPair = (Pair) remainingComponents;
-					Object entry = componentPair.getCar();
+				for (Object remainingComponents = componentDescriptors; remainingComponents != LList.Empty;
+						remainingComponents = ((Pair) remainingComponents).getCdr()) {
+					Object entry = ((Pair) remainingComponents).getCar();
 					Object component_name = lists.caddr.apply1(entry);
-					// Each of these list accessor calls is evaluated only for its effect; the
-					// result is unused.
-					lists.cadddr.apply1(entry);
 					Object component_type = lists.cadr.apply1(entry);
 					Object container_name = lists.car.apply1(entry);
 					// The container must already be bound, so a child queued before its container
@@ -1016,11 +977,9 @@ public class greetSceen extends Form implements Runnable {
 				}
 				// The second pass starts only after every component exists, so property thunks can
 				// refer to any sibling.
-				remainingComponents = componentDescriptors;
-				for (; remainingComponents != LList.Empty; remainingComponents = ((Pair) remainingComponents).getCdr()) {
-					Pair componentPair = (Pair) remainingComponents;
-					Object entry = componentPair.getCar();
-					lists.caddr.apply1(entry);
+				for (Object remainingComponents = componentDescriptors; remainingComponents != LList.Empty;
+						remainingComponents = ((Pair) remainingComponents).getCdr()) {
+					Object entry = ((Pair) remainingComponents).getCar();
 					Object init_thunk = lists.cadddr.apply1(entry);
 					if (init_thunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init_thunk);
@@ -1028,12 +987,10 @@ public class greetSceen extends Form implements Runnable {
 				}
 				// The third pass fires each component's Initialize only after all properties are
 				// set.
-				remainingComponents = componentDescriptors;
-				for (; remainingComponents != LList.Empty; remainingComponents = ((Pair) remainingComponents).getCdr()) {
-					Pair componentPair = (Pair) remainingComponents;
-					Object entry = componentPair.getCar();
+				for (Object remainingComponents = componentDescriptors; remainingComponents != LList.Empty;
+						remainingComponents = ((Pair) remainingComponents).getCdr()) {
+					Object entry = ((Pair) remainingComponents).getCar();
 					Object component_name = lists.caddr.apply1(entry);
-					lists.cadddr.apply1(entry);
 					Object component = SlotGet.field.apply2(this, component_name);
 					callInitialize(component);
 				}
@@ -1050,12 +1007,10 @@ public class greetSceen extends Form implements Runnable {
 	 * ab. Every argument must be a Symbol, or the cast fails.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
 		LList names = LList.Empty;
-		Object remaining = symbols;
-		for (; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
-			Pair pair = (Pair) remaining;
-			Object symbol = pair.getCar();
+		for (Object remaining = LList.makeList(argsArray, 0); remaining != LList.Empty;
+				remaining = ((Pair) remaining).getCdr()) {
+			Object symbol = ((Pair) remaining).getCar();
 			names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
 		}
 		LList orderedNames = LList.reverseInPlace(names);
