@@ -290,7 +290,6 @@ public class playZone$frame extends ModuleBody
       return Values.empty;
     case 10: 
       {
-        playZone form = this.$main;
         Symbol symbol;
         try
         {
@@ -303,12 +302,11 @@ public class playZone$frame extends ModuleBody
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         // This method returns nothing, so the Scheme result is the empty Values.
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 7: 
       {
-        playZone form = this.$main;
         Symbol symbol;
         try
         {
@@ -318,11 +316,10 @@ public class playZone$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 6: 
       {
-        playZone form = this.$main;
         Symbol symbol;
         try
         {
@@ -332,7 +329,7 @@ public class playZone$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     }
@@ -411,7 +408,6 @@ public class playZone$frame extends ModuleBody
       return Values.empty;
     case 9: 
       {
-        playZone form = this.$main;
         Symbol symbol;
         try
         {
@@ -422,11 +418,10 @@ public class playZone$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Converts the Java boolean into the Boolean objects that Scheme code expects.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 7: 
       {
-        playZone form = this.$main;
         Symbol symbol;
         try
         {
@@ -437,7 +432,7 @@ public class playZone$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         // The one-argument form of the lookup that apply2 handles with an extra argument.
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 5: 
       this.$main.androidLogForm(arg);
@@ -499,7 +494,6 @@ public class playZone$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 17: 
       {
-        playZone form = this.$main;
         Component component;
         try
         {
@@ -539,7 +533,7 @@ public class playZone$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // Converts the boolean result of dispatchEvent into a Boolean object for Scheme.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 12: 
       // addToComponents returns nothing, so the empty Values is returned.
