@@ -94,7 +94,7 @@ public class greetSceen extends Form implements Runnable {
 	static final FString TINY_DB_CLASS;
 	static final SimpleSymbol BUTTON2_CLICK_SYM;
 	static final SimpleSymbol TEXT_PROP_SYM;
-	static final PairWithPosition CREDITS_OPEN_LOC;
+	static final PairWithPosition CREDITS_OPEN_TYPES;
 	static final FString BUTTON_CLASS_10;
 	static final SimpleSymbol IMAGE_SYM;
 	static final SimpleSymbol SHAPE_SYM;
@@ -102,8 +102,8 @@ public class greetSceen extends Form implements Runnable {
 	static final SimpleSymbol BUTTON2_SYM;
 	static final FString BUTTON_CLASS_9;
 	static final SimpleSymbol LANG_BTN_CLICK_SYM;
-	static final PairWithPosition LANG_OPEN_LOC;
-	static final PairWithPosition LANG_CLEAR_LOC;
+	static final PairWithPosition LANG_OPEN_TYPES;
+	static final PairWithPosition LANG_CLEAR_TYPES;
 	static final SimpleSymbol CLEAR_TAG_SYM;
 	static final FString BUTTON_CLASS_8;
 	static final IntNum ROW_VALUE;
@@ -120,13 +120,13 @@ public class greetSceen extends Form implements Runnable {
 	static final FString BUTTON_CLASS_6;
 	static final FString BUTTON_CLASS_5;
 	static final SimpleSymbol PLAY_BTN_CLICK_SYM;
-	static final PairWithPosition PLAY_OPEN_LOC;
+	static final PairWithPosition PLAY_OPEN_TYPES;
 	static final FString BUTTON_CLASS_4;
 	static final IntNum PLAY_BTN_WIDTH_VALUE;
 	static final FString BUTTON_CLASS_3;
 	static final SimpleSymbol CLICK_SYM;
 	static final SimpleSymbol THEORY_BTN_CLICK_SYM;
-	static final PairWithPosition THEORY_OPEN_LOC;
+	static final PairWithPosition THEORY_OPEN_TYPES;
 	static final FString BUTTON_CLASS_2;
 	static final IntNum THEORY_BTN_WIDTH_VALUE;
 	static final SimpleSymbol WIDTH_SYM;
@@ -148,8 +148,8 @@ public class greetSceen extends Form implements Runnable {
 	static final FString LABEL_CLASS;
 	static final SimpleSymbol INITIALIZE_SYM;
 	static final SimpleSymbol INITIALIZE_HANDLER_SYM;
-	static final PairWithPosition YAIL_EQUAL_LOC;
-	static final PairWithPosition TINY_DB_GET_LOC;
+	static final PairWithPosition YAIL_EQUAL_TYPES;
+	static final PairWithPosition TINY_DB_GET_TYPES;
 	static final SimpleSymbol GET_VALUE_SYM;
 	static final SimpleSymbol TINY_DB1_SYM;
 	static final SimpleSymbol TITLE_VISIBLE_SYM;
@@ -555,9 +555,9 @@ public class greetSceen extends Form implements Runnable {
 						LList.list2(
 								runtime.callComponentMethod(
 										TINY_DB1_SYM, GET_VALUE_SYM,
-										LList.list2("langErasmus", ""), TINY_DB_GET_LOC),
+										LList.list2("langErasmus", ""), TINY_DB_GET_TYPES),
 								"LT"),
-						YAIL_EQUAL_LOC, "=") != Boolean.FALSE ? Scheme.applyToArgs
+						YAIL_EQUAL_TYPES, "=") != Boolean.FALSE ? Scheme.applyToArgs
 				.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
 						CHANGE_LANG_SYM, runtime.$Stthe$Mnnull$Mnvalue$St))
 				: Values.empty;
@@ -648,7 +648,7 @@ public class greetSceen extends Form implements Runnable {
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
 				"close screen");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("theoryZone"), THEORY_OPEN_LOC, "open another screen");
+				LList.list1("theoryZone"), THEORY_OPEN_TYPES, "open another screen");
 	}
 
 	static Object playBtnCreateProps() throws Throwable {
@@ -674,7 +674,7 @@ public class greetSceen extends Form implements Runnable {
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
 				"close screen");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("playZone"), PLAY_OPEN_LOC, "open another screen");
+				LList.list1("playZone"), PLAY_OPEN_TYPES, "open another screen");
 	}
 
 	static Object button1CreateProps() throws Throwable {
@@ -732,11 +732,11 @@ public class greetSceen extends Form implements Runnable {
 	public Object langBtn$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(TINY_DB1_SYM, CLEAR_TAG_SYM,
-				LList.list1("langErasmus"), LANG_CLEAR_LOC);
+				LList.list1("langErasmus"), LANG_CLEAR_TYPES);
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
 				"close screen");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("Screen1"), LANG_OPEN_LOC, "open another screen");
+				LList.list1("Screen1"), LANG_OPEN_TYPES, "open another screen");
 	}
 
 	static Object button2CreateProps() throws Throwable {
@@ -777,7 +777,7 @@ public class greetSceen extends Form implements Runnable {
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
 				"close screen");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("credits"), CREDITS_OPEN_LOC, "open another screen");
+				LList.list1("credits"), CREDITS_OPEN_TYPES, "open another screen");
 	}
 
 	/**
@@ -1144,7 +1144,7 @@ public class greetSceen extends Form implements Runnable {
 							LList.Empty,
 							"/tmp/1476898501909_0.6302364713688925-0/youngandroidproject/../src/valvadex/ai_sampleuser/History/greetSceen.yail",
 							549051);
-			CREDITS_OPEN_LOC = location;
+			CREDITS_OPEN_TYPES = location;
 			className = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON_CLASS_10 = className;
 			symbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -1166,7 +1166,7 @@ public class greetSceen extends Form implements Runnable {
 							LList.Empty,
 							"/tmp/1476898501909_0.6302364713688925-0/youngandroidproject/../src/valvadex/ai_sampleuser/History/greetSceen.yail",
 							471312);
-			LANG_OPEN_LOC = location;
+			LANG_OPEN_TYPES = location;
 			type = TEXT_TYPE_SYM;
 			location = PairWithPosition
 					.make(
@@ -1174,7 +1174,7 @@ public class greetSceen extends Form implements Runnable {
 							LList.Empty,
 							"/tmp/1476898501909_0.6302364713688925-0/youngandroidproject/../src/valvadex/ai_sampleuser/History/greetSceen.yail",
 							471123);
-			LANG_CLEAR_LOC = location;
+			LANG_CLEAR_TYPES = location;
 			symbol = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
 			CLEAR_TAG_SYM = symbol;
 			className = new FString("com.google.appinventor.components.runtime.Button");
@@ -1217,7 +1217,7 @@ public class greetSceen extends Form implements Runnable {
 							LList.Empty,
 							"/tmp/1476898501909_0.6302364713688925-0/youngandroidproject/../src/valvadex/ai_sampleuser/History/greetSceen.yail",
 							344252);
-			PLAY_OPEN_LOC = location;
+			PLAY_OPEN_TYPES = location;
 			className = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON_CLASS_4 = className;
 			number = IntNum.make(-1030);
@@ -1235,7 +1235,7 @@ public class greetSceen extends Form implements Runnable {
 							LList.Empty,
 							"/tmp/1476898501909_0.6302364713688925-0/youngandroidproject/../src/valvadex/ai_sampleuser/History/greetSceen.yail",
 							291006);
-			THEORY_OPEN_LOC = location;
+			THEORY_OPEN_TYPES = location;
 			className = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON_CLASS_2 = className;
 			number = IntNum.make(-1030);
@@ -1291,7 +1291,7 @@ public class greetSceen extends Form implements Runnable {
 							secondArgType,
 							"/tmp/1476898501909_0.6302364713688925-0/youngandroidproject/../src/valvadex/ai_sampleuser/History/greetSceen.yail",
 							102563);
-			YAIL_EQUAL_LOC = location;
+			YAIL_EQUAL_TYPES = location;
 			secondArgType = PairWithPosition
 					.make(
 							ANY_SYM,
@@ -1305,7 +1305,7 @@ public class greetSceen extends Form implements Runnable {
 							secondArgType,
 							"/tmp/1476898501909_0.6302364713688925-0/youngandroidproject/../src/valvadex/ai_sampleuser/History/greetSceen.yail",
 							102544);
-			TINY_DB_GET_LOC = location;
+			TINY_DB_GET_TYPES = location;
 			symbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
 			GET_VALUE_SYM = symbol;
 			symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
